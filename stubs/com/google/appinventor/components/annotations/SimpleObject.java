@@ -1,0 +1,5 @@
+// Stands in for App Inventor.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+}
